@@ -1,0 +1,23 @@
+package net.zennerel.littlethings.item;
+
+import net.zennerel.littlethings.init.LittlethingsModTabs;
+import net.zennerel.littlethings.procedures.SakuyaStopWatchDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SakuyaStopWatchItem extends Item {
+	public SakuyaStopWatchItem() {
+		super(new Item.Properties().m_41491_(LittlethingsModTabs.TAB_LITTLETHINGS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SakuyaStopWatchDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	public static RenderType m_110466_() { return new RenderType(); }
+}
