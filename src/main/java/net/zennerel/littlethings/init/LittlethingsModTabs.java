@@ -2,7 +2,6 @@ package net.zennerel.littlethings.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class LittlethingsModTabs {
 	/**
