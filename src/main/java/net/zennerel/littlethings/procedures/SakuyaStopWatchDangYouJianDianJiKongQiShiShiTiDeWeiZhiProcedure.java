@@ -40,17 +40,14 @@ public class SakuyaStopWatchDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 			}
 			if (world instanceof Level _level)
 				_level.m_46469_().m_46170_(LittlethingsModGameRules.TIMESTOP).m_46246_(true, _level.m_7654_());
-			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
-				// The objective is created on first use so setting the score below never meets a
-				// missing objective.
-				Objective _so = _sc.m_83477_("sts");
-				if (_so == null)
-					_so = _sc.m_83436_("sts", ObjectiveCriteria.f_83588_, Component.m_237113_("sts"), ObjectiveCriteria.RenderType.INTEGER);
-				// Value 1 means time is stopped; the item glow check looks for exactly 1.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
-			}
+			Scoreboard _sc = entity.m_9236_().m_6188_();
+			// The objective is created on first use so setting the score below never meets a
+			// missing objective.
+			Objective _so = _sc.m_83477_("sts");
+			if (_so == null)
+				_so = _sc.m_83436_("sts", ObjectiveCriteria.f_83588_, Component.m_237113_("sts"), ObjectiveCriteria.RenderType.INTEGER);
+			// Value 1 means time is stopped; the item glow check looks for exactly 1.
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 		}
 		if (entity.m_6144_()) {
 			if (entity instanceof Player _player)
@@ -64,41 +61,26 @@ public class SakuyaStopWatchDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 			}
 			if (world instanceof Level _level)
 				_level.m_46469_().m_46170_(LittlethingsModGameRules.TIMESTOP).m_46246_(false, _level.m_7654_());
-			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
-				Objective _so = _sc.m_83477_("sts");
-				if (_so == null)
-					_so = _sc.m_83436_("sts", ObjectiveCriteria.f_83588_, Component.m_237113_("sts"), ObjectiveCriteria.RenderType.INTEGER);
-				// Value 2 marks time resumed; any value other than 1 turns the glow off.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
-			}
-			{
-				Entity _ent = entity;
-				// Runs only on the server, at permission level 4, and clears NoAI, Silent and
-				// NoGravity on every entity, including ones that had them for other reasons.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"execute as @e run data merge entity @s {NoAI:0,Silent:0,NoGravity:0}");
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"execute as @e[type=tnt] run data merge entity @s {NoGravity:0}");
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"execute as @e[type=minecraft:falling_block] run data merge entity @s {NoGravity:0}");
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"execute as @e[type=minecraft:item] run data merge entity @s {NoGravity:0}");
-			}
+			Scoreboard _sc = entity.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("sts");
+			if (_so == null)
+				_so = _sc.m_83436_("sts", ObjectiveCriteria.f_83588_, Component.m_237113_("sts"), ObjectiveCriteria.RenderType.INTEGER);
+			// Value 2 marks time resumed; any value other than 1 turns the glow off.
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(2);
+			// Runs only on the server, at permission level 4, and clears NoAI, Silent and
+			// NoGravity on every entity, including ones that had them for other reasons.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"execute as @e run data merge entity @s {NoAI:0,Silent:0,NoGravity:0}");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"execute as @e[type=tnt] run data merge entity @s {NoGravity:0}");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"execute as @e[type=minecraft:falling_block] run data merge entity @s {NoGravity:0}");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"execute as @e[type=minecraft:item] run data merge entity @s {NoGravity:0}");
 		}
 	}
 }
