@@ -19,7 +19,7 @@ import net.minecraftforge.fluids.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class LittlethingsModTest {
 	final ServerLevel level = new ServerLevel(new MinecraftServer());
 	final Player player = new Player(level);
 
